@@ -15,7 +15,7 @@ public interface AutomationDocument extends XmlObject
      * class initialisation, and every later use of AutomationDocument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("automatione331doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("automation17dbdoctype");
     
     /**
      * Gets the "automation" element
@@ -46,7 +46,7 @@ public interface AutomationDocument extends XmlObject
          * before relying on getX, which returns null for a missing child.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Automation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("automationfd9eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Automation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("automation2e0eelemtype");
         
         /**
          * Gets the "projector" element
@@ -212,7 +212,7 @@ public interface AutomationDocument extends XmlObject
              * form keeps the value tied to the XML tree.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Projector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("projectordec6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Projector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("projectorc9e6elemtype");
             
             /**
              * Gets the "address" value
@@ -274,7 +274,7 @@ public interface AutomationDocument extends XmlObject
              * leaves no "device" elements at all.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Devices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("devices73e7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Devices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("devices47e5elemtype");
             
             /**
              * Gets array of all "device" elements
@@ -352,7 +352,7 @@ public interface AutomationDocument extends XmlObject
              * later alias by one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inputcuealiases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("inputcuealiases37bfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inputcuealiases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("inputcuealiasesa70delemtype");
             
             /**
              * Gets array of all "alias" elements
@@ -430,7 +430,7 @@ public interface AutomationDocument extends XmlObject
              * insertNewTriggercue(i) shifts the entries from i onward up by one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Globalinputcues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("globalinputcues5c31elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Globalinputcues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("globalinputcuesbedbelemtype");
             
             /**
              * Gets array of all "triggercue" elements
@@ -507,7 +507,7 @@ public interface AutomationDocument extends XmlObject
                  * whereas setCue stores the given cue as this child.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Triggercue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("triggercuef388elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Triggercue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("triggercueab64elemtype");
                 
                 /**
                  * Gets the "cue" element
@@ -581,7 +581,7 @@ public interface AutomationDocument extends XmlObject
              * removals shift every later entry.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Macros.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("macros2161elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Macros.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("macros6fabelemtype");
             
             /**
              * Gets array of all "macro" elements

@@ -17,7 +17,7 @@ public interface CueType extends org.apache.xmlbeans.XmlObject
      * XmlAnySimpleType, so their text has no schema-level type beyond a simple value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("cuetype4745type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("cuetype6247type");
     
     /**
      * Gets the "device" property

@@ -16,7 +16,7 @@ public interface MacroType extends org.apache.xmlbeans.XmlObject
      * is a single string, also reachable as XmlString through xgetName and xsetName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MacroType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("macrotypeacdetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MacroType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("macrotype26cetype");
     
     /**
      * Gets array of all "Cue" elements
