@@ -6,12 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Test;
 
 public class AutomationDocumentTest
 {
     static final String NS = "http://www.solvotia.com/christie_get_automation_config";
+
+    static final String INVALID =
+        "<automation xmlns='" + NS + "'><devices><device Name='lamp'/><bogus/></devices></automation>";
 
     static final String CONFIG =
         "<automation xmlns='" + NS + "'>"
@@ -144,9 +153,67 @@ public class AutomationDocumentTest
             () -> macro.setCueArray(2, CueType.Factory.newInstance()));
     }
 
-    @Test(expected = XmlException.class)
-    public void aRootOtherThanAutomationIsRefused() throws Exception
+    @Test
+    public void validatesAgainstTheSchema() throws Exception
     {
-        AutomationDocument.Factory.parse("<macros xmlns='" + NS + "'/>");
+        assertTrue(AutomationDocument.Factory.parse(CONFIG).validate());
+
+        List<XmlError> errors = new ArrayList<XmlError>();
+        assertFalse(AutomationDocument.Factory.parse(INVALID).validate(new XmlOptions().setErrorListener(errors)));
+        assertEquals(2, errors.size());
+        assertTrue(errors.get(0).getMessage().contains("Type"));
+        assertTrue(errors.get(1).getMessage().contains("bogus"));
+    }
+
+    @Test
+    public void setsPartsMadeOnTheirOwnIntoADocument() throws Exception
+    {
+        MacroType macro = MacroType.Factory.parse("<xml-fragment xmlns:a='" + NS + "' name='show'>"
+            + "<a:Cue device='lamp' Name='on'/><a:Cue device='screen' Name='lower'/></xml-fragment>");
+        CueType cue = CueType.Factory.newInstance();
+        cue.setDevice("buttons");
+        cue.addNewName().setStringValue("pressed");
+        AutomationDocument.Automation.Globalinputcues.Triggercue trigger =
+            AutomationDocument.Automation.Globalinputcues.Triggercue.Factory.newInstance();
+        trigger.setMacro("show");
+        trigger.setCue(cue);
+
+        AutomationDocument doc = AutomationDocument.Factory.newInstance();
+        AutomationDocument.Automation a = doc.addNewAutomation();
+        AutomationDocument.Automation.Macros macros = AutomationDocument.Automation.Macros.Factory.newInstance();
+        macros.setMacroArray(new MacroType[] { macro });
+        a.setMacros(macros);
+        a.addNewGlobalinputcues().setTriggercueArray(
+            new AutomationDocument.Automation.Globalinputcues.Triggercue[] { trigger });
+
+        MacroType inDoc = a.getMacros().getMacroArray(0);
+        assertEquals("show", inDoc.getName());
+        assertEquals("screen", inDoc.getCueArray(1).getDevice());
+        assertEquals("pressed", a.getGlobalinputcues().getTriggercueArray(0).getCue().getName().getStringValue());
+        assertTrue(doc.validate());
+    }
+
+    @Test
+    public void readsAndValidatesThroughXMLInputStream() throws Exception
+    {
+        AutomationDocument doc = AutomationDocument.Factory.parse(CONFIG);
+        assertEquals(doc.xmlText(), AutomationDocument.Factory.parse(doc.newXMLInputStream()).xmlText());
+
+        List<XmlError> errors = new ArrayList<XmlError>();
+        XMLInputStream stream = AutomationDocument.Factory.newValidatingXMLInputStream(
+            AutomationDocument.Factory.parse(INVALID).newXMLInputStream(), new XmlOptions().setErrorListener(errors));
+        while (stream.hasNext())
+        {
+            stream.next();
+        }
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).getMessage().contains("bogus"));
+    }
+
+    @Test
+    public void refusesAnotherRootAndMalformedXml()
+    {
+        assertThrows(XmlException.class, () -> AutomationDocument.Factory.parse("<macros xmlns='" + NS + "'/>"));
+        assertThrows(XmlException.class, () -> AutomationDocument.Factory.parse("<automation xmlns='" + NS + "'><projector>"));
     }
 }
