@@ -348,5 +348,5 @@ public interface AliasType extends XmlObject
      * system is missing from the classpath, initialization fails and AliasType cannot be used at
      * all.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.aliasTypeClass != null ? ClassHelper.aliasTypeClass : (ClassHelper.aliasTypeClass = ClassHelper.classForName("com.solvotia.christieGetAutomationConfig.AliasType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("aliastypec9catype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AliasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04D43AC319B1D162D339196F81828A79").resolveHandle("aliastypec9catype");
 }
