@@ -41,9 +41,9 @@ public interface AliasType extends XmlObject
     /**
      * Sets the alias name from an XmlString.
      *
-     * @param namename the alias name.
+     * @param aliasname the alias name.
      */
-    void xsetAliasname(XmlString namename);
+    void xsetAliasname(XmlString aliasname);
 
     /**
      *
@@ -54,9 +54,9 @@ public interface AliasType extends XmlObject
     /**
      * Sets the type of device this is for
      *
-     * @param devicetype some string representing what this is for
+     * @param device some string representing what this is for
      */
-    void setDevice(XmlAnySimpleType devicetype);
+    void setDevice(XmlAnySimpleType device);
 
     /**
      * Creates a new device type inside the alias type
@@ -75,9 +75,9 @@ public interface AliasType extends XmlObject
     /**
      * Sets the name of the alias
      *
-     * @param namename the name of the alias
+     * @param name the name of the alias
      */
-    void setName(XmlAnySimpleType namename);
+    void setName(XmlAnySimpleType name);
 
     /**
      * Creates a new name of the alias
